@@ -1,0 +1,6 @@
+// Stands in for the mod loader.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}
