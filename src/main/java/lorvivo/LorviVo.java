@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 public class LorviVo implements ClientModInitializer {
     public static final KeyMapping ZOOM_KEY = new KeyMapping(
         "key.lorvivo.zoom",
-        25,
+        80,
         KeyMapping.Category.GAMEPLAY
     );
     
